@@ -1,0 +1,60 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ActivityTextEtaBinding2 implements ViewBinding {
+    @NonNull
+    public final TextView tvTextEta;
+    @NonNull
+    private final LinearLayout rootView;
+
+    private ActivityTextEtaBinding2(@NonNull LinearLayout rootView, @NonNull TextView tvTextEta) {
+        this.rootView = rootView;
+        this.tvTextEta = tvTextEta;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ActivityTextEtaBinding2 inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, (ViewGroup) null, false);
+    }
+
+    @NonNull
+    public static ActivityTextEtaBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // layout resource id
+        View root = inflater.inflate(2131559403, viewGroup, false);
+        // Inflating without attaching and then adding the view still lets the parent supply layout
+        // params; viewGroup must be non-null when attachToParent is true.
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTextEtaBinding2 bind(@NonNull View view) {
+        // id of the text view
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, 2131364655);
+        if (textView != null) {
+            // The root must be a LinearLayout, or this cast throws.
+            return new ActivityTextEtaBinding2((LinearLayout) view, textView);
+        }
+        // A layout lacking the text view fails here rather than yielding a binding with a null
+        // field.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131364655)));
+    }
+}

@@ -1,0 +1,71 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Built only through bind, so both fields are always set and non-null.
+ */
+public final class ActivityTextThreeBinding6 implements ViewBinding{
+   @NonNull
+   private final LinearLayout rootView;
+
+   @NonNull
+   public final TextView tvText;
+
+   private ActivityTextThreeBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+      this.rootView = rootView;
+      this.tvText = tvText;
+   }
+
+   @Override
+   @NonNull
+   public LinearLayout getRoot() {
+      return rootView;
+   }
+
+   @NonNull
+   public static ActivityTextThreeBinding6 inflate(@NonNull LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   @NonNull
+   public static ActivityTextThreeBinding6 inflate(@NonNull LayoutInflater inflater,
+       @Nullable ViewGroup parent, boolean attachToParent) {
+      // Inflated unattached so the parent still supplies layout params; attaching is done below
+      // only when asked.
+      View root = inflater.inflate(2131559161, parent, false);
+      if (attachToParent) {
+         // A null parent with attachToParent true throws NullPointerException here.
+         parent.addView(root);
+      }
+      return bind(root);
+   }
+
+   @NonNull
+   public static ActivityTextThreeBinding6 bind(@NonNull View rootView) {
+      // The body of this method is generated in a way you would not otherwise write.
+      int id;
+      missingId: {
+         id = 2131364928;
+         TextView tvText = ViewBindings.findChildViewById(rootView, id);
+         if (tvText == null) {
+            // Skips the return and reaches the throw, which names the missing ID.
+            break missingId;
+         }
+
+         // Throws ClassCastException unless the root is a LinearLayout.
+         return new ActivityTextThreeBinding6((LinearLayout) rootView, tvText);
+      }
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+   }
+}

@@ -1,0 +1,73 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.dordadex.R;
+
+/**
+ * Views of activity_third; built only through inflate or bind.
+ */
+public final class ActivityThirdBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextThird;
+
+  private ActivityThirdBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextThird) {
+    this.rootView = rootView;
+    this.tvTextThird = tvTextThird;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityThirdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityThirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent only supplies layout params; attaching is done below, on
+    // request.
+    View root = inflater.inflate(R.layout.activity_third, parent, false);
+    // parent must be non-null when this is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityThirdBinding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_third;
+      TextView tvTextThird = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextThird == null) {
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new ActivityThirdBinding((LinearLayout) rootView, tvTextThird);
+    }
+    // Names the ID by resource name so the failing layout entry can be found.
+    String missingId2 = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+  }
+}

@@ -1,0 +1,71 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FourthTextActivityBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageView;
+
+  private FourthTextActivityBinding5(@NonNull LinearLayout rootView,
+      @NonNull TextView messageView) {
+    this.rootView = rootView;
+    this.messageView = messageView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so bind always gets the layout's own root; parent still supplies layout
+    // params.
+    View root = inflater.inflate(2131559638, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Fails fast rather than returning a binding whose view is null.
+   */
+  @NonNull
+  public static FourthTextActivityBinding5 bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, 2131365050);
+      if (messageView == null) {
+        id = 2131365050;
+        break missingId;
+      }
+      // The root must be a LinearLayout, or this cast throws.
+      return new FourthTextActivityBinding5((LinearLayout) rootView, messageView);
+    }
+    // Names the missing view by resource name in the exception.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.dordadex.R;
+
+/**
+ * Holds the root of summary_activity and its required text view. Instances are created only
+ * through bind, so neither field is ever null.
+ */
+public final class SummaryActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSummary;
+
+  private SummaryActivityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSummary) {
+    this.rootView = rootView;
+    this.tvTextSummary = tvTextSummary;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SummaryActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SummaryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToRoot false, the inflater returns the layout's own root rather than parent, and
+    // bind needs that root. Here parent only supplies layout params.
+    View root = inflater.inflate(R.layout.summary_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SummaryActivityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextSummary;
+      TextView tvTextSummary = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSummary == null) {
+        break missingId;
+      }
+
+      // This cast throws ClassCastException if the layout's root is not a LinearLayout.
+      return new SummaryActivityBinding((LinearLayout) rootView, tvTextSummary);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

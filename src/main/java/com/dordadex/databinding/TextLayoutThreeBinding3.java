@@ -1,0 +1,73 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.dordadex.R;
+
+/**
+ * Binds text_layout_three. Instances are built only through bind, so textViewThree is never null.
+ */
+public final class TextLayoutThreeBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewThree;
+
+  private TextLayoutThreeBinding3(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewThree) {
+    this.rootView = rootView;
+    this.textViewThree = textViewThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only for layout params. Attaching happens below, so bind always gets
+    // the inflated root, not the parent.
+    View root = inflater.inflate(R.layout.text_layout_three, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding3 bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.textViewThree;
+      TextView textViewThree = ViewBindings.findChildViewById(rootView, id);
+      if (textViewThree == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException.
+      return new TextLayoutThreeBinding3((LinearLayout) rootView, textViewThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

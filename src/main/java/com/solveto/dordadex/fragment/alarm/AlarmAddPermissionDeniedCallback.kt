@@ -1,0 +1,15 @@
+package com.solveto.dordadex.fragment.alarm
+
+import helper.ToastHelper
+
+/**
+ * Runs when the ring permission is refused. It only shows a toast.
+ */
+class AlarmAddPermissionDeniedCallback(
+    private val fragment: AlarmAddFragment
+) : () -> Unit {
+
+    override fun invoke() {
+        ToastHelper.show(fragment, "权限未获取")
+    }
+}

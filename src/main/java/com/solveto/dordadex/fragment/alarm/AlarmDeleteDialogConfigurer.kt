@@ -1,0 +1,22 @@
+package com.solveto.dordadex.fragment.alarm
+
+import com.solveto.dordadex.R
+import com.solveto.dordadex.data.Alarm
+import com.dordadex.databinding.DialogAlarmLayoutBinding
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * Configures the delete-confirmation dialog on dialog_alarm_layout. AlarmDeleteDialogBinder
+ * carries the alarm to remove.
+ */
+class AlarmDeleteDialogConfigurer(
+    private val alarm: Alarm,
+    private val fragment: AlarmListFragment
+) : (CommonBindDialog<DialogAlarmLayoutBinding>) -> Unit {
+
+    override fun invoke(bindDialog: CommonBindDialog<DialogAlarmLayoutBinding>) {
+        bindDialog.w = R.layout.dialog_alarm_layout
+        bindDialog.q(1f)
+        bindDialog.v = AlarmDeleteDialogBinder(alarm, fragment)
+    }
+}

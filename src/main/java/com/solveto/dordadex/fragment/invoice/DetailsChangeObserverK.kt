@@ -1,0 +1,12 @@
+package com.solveto.dordadex.fragment.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every value, null included, to the listener unchanged.
+ */
+class DetailsChangeObserverK(val listener: DetailsChangeHandlerK) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        listener.invoke(t)
+    }
+}

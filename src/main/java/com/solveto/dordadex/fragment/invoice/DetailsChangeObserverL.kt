@@ -1,0 +1,12 @@
+package com.solveto.dordadex.fragment.invoice
+
+import androidx.lifecycle.Observer
+
+/**
+ * Forwards every value, null included, to the listener unchanged.
+ */
+class DetailsChangeObserverL(val listener: DetailsChangeHandlerL) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        listener.invoke(t)
+    }
+}

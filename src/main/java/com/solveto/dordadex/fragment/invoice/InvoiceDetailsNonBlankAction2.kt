@@ -1,0 +1,13 @@
+package com.solveto.dordadex.fragment.invoice
+
+/**
+ * Skips only the empty string. Null and blank text still notify the view model.
+ */
+class InvoiceDetailsNonBlankAction2(private val fragment: InvoiceDetailsFragment) : (String?) -> Unit {
+    override fun invoke(text: String?) {
+        if (text != "") {
+            fragment.viewModel.onInputChanged()
+        }
+    }
+
+}
