@@ -1,0 +1,19 @@
+package com.dordadex.databinding
+
+import android.view.LayoutInflater
+import org.robolectric.RuntimeEnvironment
+import com.solveto.dordadex.R
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ViewBindingTest {
+    @Test
+    fun bindingInflatesItsLayoutAndBindsItsTextView() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = ActivityFifthBinding.inflate(inflater)
+        assertSame(binding.root.findViewById(R.id.tv_text_fifth), binding.tvTextFifth)
+    }
+}
