@@ -19,7 +19,7 @@ for aar in "$target"/aar/*.aar; do
       sed -i 's/<id name="\([^"]*\)"\s*\/>/<item name="\1" type="id"\/>/g' "$dir"/res/values/*.xml
     fi
     if [ -f "$dir/classes.jar" ]; then
-      unzip -qq -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+      unzip -qq -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
     fi
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then

@@ -10,11 +10,12 @@ import asn1.Asn1Other
 import com.welsalia.common.topon.AdManager
 import com.darkempire78.opencalculator.AdCallback
 import com.darkempire78.opencalculator.AdUnitIds
-import com.squareup.moshi.k_2
-import encoders.Hex
 import modules.ModuleConfig
-import org.bouncycastle.util.d
-import org.bouncycastle.util.g_2
+import org.bouncycastle.math.raw.Bits
+import org.bouncycastle.util.Arrays
+import org.bouncycastle.util.Fingerprint
+import org.bouncycastle.util.Strings
+import org.bouncycastle.util.encoders.Hex
 
 public object CodecUtils {
     @JvmField
@@ -64,14 +65,20 @@ public object CodecUtils {
 
     @JvmStatic
     public fun joinBitPairs(epst: Long): Long {
-        return k_2.q(16,
-            k_2.q(8, k_2.q(4, k_2.q(2, k_2.q(1, epst, 2459565876494606882L), 868082074056920076L), 67555025218437360L),
-                280375465148160L), 4294901760L)
+        return Bits.bitPermuteStep(
+            Bits.bitPermuteStep(
+                Bits.bitPermuteStep(
+                    Bits.bitPermuteStep(Bits.bitPermuteStep(epst, 2459565876494606882L, 1), 868082074056920076L, 2),
+                    67555025218437360L, 4),
+                280375465148160L, 8),
+            4294901760L, 16)
     }
 
     @JvmStatic
     public fun interleaveBits(i: Int): Long {
-        val p: Int = k_2.p(k_2.p(k_2.p(k_2.p(i, 65280, 8), 15728880, 4), 202116108, 2), 572662306, 1)
+        val p: Int = Bits.bitPermuteStep(
+            Bits.bitPermuteStep(Bits.bitPermuteStep(Bits.bitPermuteStep(i, 65280, 8), 15728880, 4), 202116108, 2),
+            572662306, 1)
         // The upper 32 bits take the odd bits of p and the lower 32 bits its even bits. For
         // example, p = 3 gives 0x100000001.
         return ((p ushr 1).toLong() and 0x55555555L) shl 32 or (0x55555555L and p.toLong())
@@ -82,10 +89,13 @@ public object CodecUtils {
         var srb: Int = 0
         var i: Int = 0
         while (i < rl) {
-            val v: Long = k_2.q(1,
-                k_2.q(2,
-                    k_2.q(4, k_2.q(8, k_2.q(16, n[i], 4294901760L), 280375465148160L), 67555025218437360L),
-                    868082074056920076L), 2459565876494606882L)
+            val v: Long = Bits.bitPermuteStep(
+                Bits.bitPermuteStep(
+                    Bits.bitPermuteStep(
+                        Bits.bitPermuteStep(Bits.bitPermuteStep(n[i], 4294901760L, 16), 280375465148160L, 8),
+                        67555025218437360L, 4),
+                    868082074056920076L, 2),
+                2459565876494606882L, 1)
             // r[srb] keeps the even bit positions of v, and r[srb + 1] keeps the odd ones shifted
             // down by one.
             r[srb] = v and 0x5555555555555555L
@@ -98,20 +108,20 @@ public object CodecUtils {
     @JvmStatic
     public fun asn1ToString(note: String?, algorithm: String?, asn1: Asn1Object): String {
         val buf: StringBuffer = StringBuffer()
-        val nl: String = g_2.a
+        val nl: String = Strings.lineSeparator()
         val bs: ByteArray
         // Anything other than Octets, Bits or Ints must be Asn1Other, or the cast throws.
         if (asn1 is Asn1Octets) {
-            bs = org.bouncycastle.util.a_2.a(asn1.data)
+            bs = Arrays.clone(asn1.data)
         } else if (asn1 is Asn1Bits) {
-            bs = org.bouncycastle.util.a_2.a(asn1.data)
+            bs = Arrays.clone(asn1.data)
         } else if (asn1 is Asn1Ints) {
-            bs = org.bouncycastle.util.a_2.a(asn1.data)
+            bs = Arrays.clone(asn1.data)
         } else {
-            bs = org.bouncycastle.util.a_2.a((asn1 as Asn1Other).data)
+            bs = Arrays.clone((asn1 as Asn1Other).data)
         }
-        buf.append(algorithm).append(" ").append(note).append(" [").append(d(bs).toString()).append("]").append(nl).append("    public data: ")
-        return buf.append(g_2.a(Hex.encode(0, bs.size, bs))).append(nl).toString()
+        buf.append(algorithm).append(" ").append(note).append(" [").append(Fingerprint(bs).toString()).append("]").append(nl).append("    public data: ")
+        return buf.append(Strings.fromByteArray(Hex.encode(bs, 0, bs.size))).append(nl).toString()
     }
 
     // A second array shorter than the first never matches; the self-comparison keeps the timing alike.

@@ -14,7 +14,7 @@ import com.solveto.dordadex.utils.ScreenHelper
 import com.solveto.dordadex.utils.SpUtils
 import com.solveto.dordadex.utils.TabHelper
 import com.solveto.dordadex.vm.MainVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 

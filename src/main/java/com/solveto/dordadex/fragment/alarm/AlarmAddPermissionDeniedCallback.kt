@@ -1,6 +1,6 @@
 package com.solveto.dordadex.fragment.alarm
 
-import helper.ToastHelper
+import toast.ToastHelper
 
 /**
  * Runs when the ring permission is refused. It only shows a toast.
@@ -10,6 +10,6 @@ class AlarmAddPermissionDeniedCallback(
 ) : () -> Unit {
 
     override fun invoke() {
-        ToastHelper.show(fragment, "权限未获取")
+        ToastHelper.showToast(fragment, "权限未获取")
     }
 }

@@ -1,7 +1,6 @@
 package com.solveto.dordadex.fragment.alarm
 
 import android.app.Dialog
-import com.darkempire78.opencalculator.m_2
 import com.dordadex.databinding.DialogPermissionBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -16,6 +15,6 @@ class AlarmListPermissionDialogBinder(
         // Close records the refusal through type 0. The Dialog can serve as the listener argument
         // because Dialog implements OnCreateContextMenuListener.
         dialogBinding.dialogClose.setOnClickListener(DialogButtonClickListener(bindDialog, dialog, 0))
-        dialogBinding.dialogNotarize.setOnClickListener(m_2(1, fragment, bindDialog, dialog))
+        dialogBinding.dialogNotarize.setOnClickListener(AlarmListWindowPermissionListener(fragment, bindDialog, dialog))
     }
 }

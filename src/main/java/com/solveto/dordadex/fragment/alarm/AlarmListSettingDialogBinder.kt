@@ -16,7 +16,7 @@ class AlarmListSettingDialogBinder(
      */
     override fun invoke(dialogBinding: DialogSettingBinding, dialog: Dialog) {
         dialogBinding.dialogClose.visibility = View.VISIBLE
-        dialogBinding.dialogClose.setOnClickListener(AlarmListSettingDismissListener(dialog, 0))
+        dialogBinding.dialogClose.setOnClickListener(DialogActionClickListener(dialog, 0))
         dialogBinding.dialogNotarize.text = "设置"
         dialogBinding.dialogNotarize.setOnClickListener(AlarmListWindowPermissionListener(fragment, bindDialog, dialog))
     }

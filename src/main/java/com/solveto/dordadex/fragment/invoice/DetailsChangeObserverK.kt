@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to the listener unchanged.
  */
-class DetailsChangeObserverK(val listener: DetailsChangeHandlerK) : Observer<Any?> {
+class DetailsChangeObserverK(val listener: InvoiceDetailsNonBlankAction) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        listener.invoke(t)
+        listener.invoke(t as String?)
     }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to the listener unchanged.
  */
-class DetailsChangeObserverL(val listener: DetailsChangeHandlerL) : Observer<Any?> {
+class DetailsChangeObserverL(val listener: InvoiceDetailsNonBlankAction2) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        listener.invoke(t)
+        listener.invoke(t as String?)
     }
 }

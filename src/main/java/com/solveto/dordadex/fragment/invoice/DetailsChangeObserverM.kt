@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 /**
  * Forwards every value, null included, to the listener unchanged.
  */
-class DetailsChangeObserverM(val listener: DetailsChangeHandlerM) : Observer<Any?> {
+class DetailsChangeObserverM(val listener: InvoiceDetailsNonBlankAction3) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        listener.invoke(t)
+        listener.invoke(t as String?)
     }
 }

@@ -7,6 +7,6 @@ import androidx.lifecycle.Observer
  */
 class DetailsChangeObserverO(val listener: InvoiceDetailsNonBlankAction) : Observer<Any?> {
     override fun onChanged(t: Any?) {
-        listener.invoke(t)
+        listener.invoke(t as String?)
     }
 }

@@ -1,13 +1,11 @@
 package com.solveto.dordadex.fragment.invoice
 
 /**
- * Every call throws, whatever the text. The value read has no other use.
+ * Hands every text entered to the receipt view model.
  */
 class ReceiptTextHandler(private val fragment: ReceiptFragment) : (String) -> Unit {
     override fun invoke(text: String) {
-        fragment.viewModel.value
-        // the view model's handling of this input always ends in a NullPointerException
-        throw NullPointerException()
+        fragment.viewModel.value.onTextChanged(text)
     }
 
 }

@@ -1,13 +1,11 @@
 package com.solveto.dordadex.fragment.invoice
 
 /**
- * Every call throws, whatever the timestamp or text. The value read has no other use.
+ * Hands the chosen date, as a timestamp and as its text, to the receipt view model.
  */
 class ReceiptTimestampHandler(private val fragment: ReceiptFragment) : (Long, String) -> Unit {
     override fun invoke(timestamp: Long, timestampText: String) {
-        fragment.viewModel.value
-        // the view model's handling of this input always ends in a NullPointerException
-        throw NullPointerException()
+        fragment.viewModel.value.onDateSelected(timestamp, timestampText)
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import androidx.constraintlayout.core.state.Interpolator
-import androidx.constraintlayout.core.state.Transition
+import androidx.constraintlayout.core.motion.utils.Easing
 import androidx.core.util.Predicate
 import com.solveto.dordadex.data.Region
 import com.solveto.dordadex.fragment.weather.SelectCityFragment
@@ -39,7 +39,7 @@ public class a_2(@JvmField public val a: Any?) : CallbackToFutureAdapter.Resolve
     }
 
     public override fun getInterpolation(input: Float): Float {
-        return Transition.f(input, a as String?)
+        return Easing.getInterpolator(a as String?).get(input.toDouble()).toFloat()
     }
 
     public override fun test(input: Any?): Boolean {

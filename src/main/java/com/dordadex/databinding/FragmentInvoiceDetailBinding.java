@@ -1,0 +1,128 @@
+package com.dordadex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.dordadex.R;
+
+/**
+ * Views of fragment_invoice_detail; built only through inflate or bind.
+ */
+public final class FragmentInvoiceDetailBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivDef;
+
+  @NonNull
+  public final EditText etName;
+
+  @NonNull
+  public final EditText etNum;
+
+  @NonNull
+  public final EditText etAddress;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etBank;
+
+  @NonNull
+  public final EditText etBankNum;
+
+  private FragmentInvoiceDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivDef, @NonNull EditText etName, @NonNull EditText etNum, @NonNull EditText etAddress, @NonNull EditText etPhone, @NonNull EditText etBank, @NonNull EditText etBankNum) {
+    this.rootView = rootView;
+    this.ivDef = ivDef;
+    this.etName = etName;
+    this.etNum = etNum;
+    this.etAddress = etAddress;
+    this.etPhone = etPhone;
+    this.etBank = etBank;
+    this.etBankNum = etBankNum;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentInvoiceDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentInvoiceDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_invoice_detail, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentInvoiceDetailBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_def;
+      ImageView ivDef = ViewBindings.findChildViewById(rootView, id);
+      if (ivDef == null) {
+        break missingId;
+      }
+
+      id = R.id.et_name;
+      EditText etName = ViewBindings.findChildViewById(rootView, id);
+      if (etName == null) {
+        break missingId;
+      }
+
+      id = R.id.et_num;
+      EditText etNum = ViewBindings.findChildViewById(rootView, id);
+      if (etNum == null) {
+        break missingId;
+      }
+
+      id = R.id.et_address;
+      EditText etAddress = ViewBindings.findChildViewById(rootView, id);
+      if (etAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.et_phone;
+      EditText etPhone = ViewBindings.findChildViewById(rootView, id);
+      if (etPhone == null) {
+        break missingId;
+      }
+
+      id = R.id.et_bank;
+      EditText etBank = ViewBindings.findChildViewById(rootView, id);
+      if (etBank == null) {
+        break missingId;
+      }
+
+      id = R.id.et_bank_num;
+      EditText etBankNum = ViewBindings.findChildViewById(rootView, id);
+      if (etBankNum == null) {
+        break missingId;
+      }
+
+      return new FragmentInvoiceDetailBinding((LinearLayout) rootView, ivDef, etName, etNum, etAddress, etPhone, etBank, etBankNum);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

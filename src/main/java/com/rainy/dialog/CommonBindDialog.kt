@@ -1,0 +1,46 @@
+package com.rainy.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.viewbinding.ViewBinding
+
+/**
+ * A dialog on a layout (w) with its view binding, a width as a share of the screen's (set by q),
+ * and a binder (v) that fills the views once the dialog exists.
+ */
+class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : DialogFragment() {
+    @JvmField
+    var w: Int = 0
+
+    @JvmField
+    var v: ((VB, Dialog) -> Unit)? = null
+
+    private var widthRatio = 1f
+
+    fun q(ratio: Float) {
+        widthRatio = ratio
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val view = inflater.inflate(w, container, false)
+        @Suppress("UNCHECKED_CAST")
+        val binding = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as VB
+        v?.invoke(binding, requireDialog())
+        return view
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val width = (resources.displayMetrics.widthPixels * widthRatio).toInt()
+        requireDialog().window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
+    fun show(fragment: Fragment) {
+        show(fragment.childFragmentManager, bindingClass.simpleName)
+    }
+}

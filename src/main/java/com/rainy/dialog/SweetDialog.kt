@@ -1,0 +1,46 @@
+package com.rainy.dialog
+
+import android.app.AlertDialog
+import android.app.Dialog
+import android.os.Bundle
+import android.text.method.LinkMovementMethod
+import android.widget.Button
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.solveto.dordadex.fragment.alarm.DialogButtonClickListener
+
+/**
+ * A dialog with a title, a text that may hold links, and a row of buttons.
+ */
+class SweetDialog : DialogFragment() {
+    var title: CharSequence = ""
+    var content: CharSequence = ""
+    var buttons: List<a_2> = emptyList()
+
+    /**
+     * A button: its text, whether a click dismisses the dialog (h), and what a click runs (i).
+     */
+    class a_2(val text: CharSequence, @JvmField val h: Boolean, @JvmField val i: (() -> Unit)?)
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val context = requireContext()
+        val padding = (16 * resources.displayMetrics.density).toInt()
+        val layout = LinearLayout(context)
+        layout.orientation = LinearLayout.VERTICAL
+        layout.setPadding(padding, padding, padding, padding)
+        val contentView = TextView(context)
+        contentView.text = content
+        contentView.movementMethod = LinkMovementMethod.getInstance()
+        layout.addView(contentView)
+        val row = LinearLayout(context)
+        for (button in buttons) {
+            val view = Button(context)
+            view.text = button.text
+            view.setOnClickListener(DialogButtonClickListener(button, this, 1))
+            row.addView(view, LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f))
+        }
+        layout.addView(row)
+        return AlertDialog.Builder(context).setTitle(title).setView(layout).create()
+    }
+}

@@ -1,0 +1,5 @@
+package com.solveto.dordadex.fragment.invoice
+
+import androidx.fragment.app.Fragment
+
+class InvoiceListFragment : Fragment()
