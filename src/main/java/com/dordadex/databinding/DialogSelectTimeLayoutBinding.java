@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -24,9 +25,13 @@ public final class DialogSelectTimeLayoutBinding implements ViewBinding {
   @NonNull
   public final DatePickerActions datePickerActions;
 
-  private DialogSelectTimeLayoutBinding(@NonNull LinearLayout rootView, @NonNull DatePickerActions datePickerActions) {
+  @NonNull
+  public final TextView dialogNotarize;
+
+  private DialogSelectTimeLayoutBinding(@NonNull LinearLayout rootView, @NonNull DatePickerActions datePickerActions, @NonNull TextView dialogNotarize) {
     this.rootView = rootView;
     this.datePickerActions = datePickerActions;
+    this.dialogNotarize = dialogNotarize;
   }
 
   @Override
@@ -60,7 +65,13 @@ public final class DialogSelectTimeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogSelectTimeLayoutBinding((LinearLayout) rootView, datePickerActions);
+      id = R.id.dialog_notarize;
+      TextView dialogNotarize = ViewBindings.findChildViewById(rootView, id);
+      if (dialogNotarize == null) {
+        break missingId;
+      }
+
+      return new DialogSelectTimeLayoutBinding((LinearLayout) rootView, datePickerActions, dialogNotarize);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,9 +23,21 @@ public final class FragmentReceiptDetailsBinding implements ViewBinding {
   @NonNull
   public final LinearLayout llRoot;
 
-  private FragmentReceiptDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llRoot) {
+  @NonNull
+  public final TextView tvText;
+
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvShare;
+
+  private FragmentReceiptDetailsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout llRoot, @NonNull TextView tvText, @NonNull TextView tvDate, @NonNull TextView tvShare) {
     this.rootView = rootView;
     this.llRoot = llRoot;
+    this.tvText = tvText;
+    this.tvDate = tvDate;
+    this.tvShare = tvShare;
   }
 
   @Override
@@ -58,7 +71,25 @@ public final class FragmentReceiptDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentReceiptDetailsBinding((LinearLayout) rootView, llRoot);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_date;
+      TextView tvDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_share;
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
+      if (tvShare == null) {
+        break missingId;
+      }
+
+      return new FragmentReceiptDetailsBinding((LinearLayout) rootView, llRoot, tvText, tvDate, tvShare);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
