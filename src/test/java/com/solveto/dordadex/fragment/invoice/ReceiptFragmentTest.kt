@@ -2,7 +2,6 @@ package com.solveto.dordadex.fragment.invoice
 
 import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import com.dordadex.databinding.DialogSelectTimeLayoutBinding
 import com.rainy.dialog.CommonBindDialog
 import com.solveto.dordadex.R
@@ -84,7 +83,7 @@ class ReceiptFragmentTest {
 
         val started: Intent = shadowOf(activity).nextStartedActivity
         val details = Robolectric.buildActivity(FragmentContainActivity::class.java, started).setup().get()
-        val detailsFragment = (details as FragmentActivity).supportFragmentManager.fragments.single() as ReceiptDetailsFragment
+        val detailsFragment = details.supportFragmentManager.fragments.single() as ReceiptDetailsFragment
         assertEquals("收到房租 1200 元", detailsFragment.mViewBinding.tvText.text.toString())
         assertEquals("2023年12月31日", detailsFragment.mViewBinding.tvDate.text.toString())
     }
