@@ -3,7 +3,8 @@ package toolmodule
 import org.koin.dsl.module
 
 /**
- * The city and the measurement screens' view models.
+ * The tool screens' Koin modules; the city and height screens need no view model, so both are
+ * empty.
  */
 object ToolModule {
     @JvmStatic

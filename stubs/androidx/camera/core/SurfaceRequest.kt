@@ -3,7 +3,7 @@
 package androidx.camera.core
 
 class SurfaceRequest {
-    class TransformationInfo(val rotationDegrees: Int)
+    class TransformationInfo
 
     fun interface TransformationInfoListener {
         fun onTransformationInfoUpdate(transformationInfo: TransformationInfo)
