@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied into target/aar, puts their classes on the class path
-# (target/classes), and builds the resource table and the R classes with Debian's aapt.
+# (target/classes), and builds the resource table (with the AARs' assets) and the R classes with
+# Debian's aapt.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
@@ -24,6 +25,9 @@ for aar in "$target"/aar/*.aar; do
   fi
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     res_args+=(-S "$dir/res")
+  fi
+  if [ -d "$dir/assets" ]; then
+    res_args+=(-A "$dir/assets")
   fi
   package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
   [ -n "$package" ] && packages+=("$package")

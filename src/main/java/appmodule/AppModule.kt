@@ -2,6 +2,7 @@ package appmodule
 
 import com.solveto.dordadex.vm.InvoiceVm
 import com.solveto.dordadex.vm.MainVm
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -16,6 +17,6 @@ object AppModule {
 
     @JvmStatic
     val moduleB = module {
-        viewModel { InvoiceVm() }
+        viewModel { InvoiceVm(androidContext()) }
     }
 }

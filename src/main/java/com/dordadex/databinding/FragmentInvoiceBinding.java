@@ -23,9 +23,25 @@ public final class FragmentInvoiceBinding implements ViewBinding {
   @NonNull
   public final TextView tvRecognize;
 
-  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvRecognize) {
+  @NonNull
+  public final TextView tvNextPage;
+
+  @NonNull
+  public final TextView tvAddInvoice;
+
+  @NonNull
+  public final TextView tvInvoiceTitle;
+
+  @NonNull
+  public final LinearLayout llRecords;
+
+  private FragmentInvoiceBinding(@NonNull LinearLayout rootView, @NonNull TextView tvRecognize, @NonNull TextView tvNextPage, @NonNull TextView tvAddInvoice, @NonNull TextView tvInvoiceTitle, @NonNull LinearLayout llRecords) {
     this.rootView = rootView;
     this.tvRecognize = tvRecognize;
+    this.tvNextPage = tvNextPage;
+    this.tvAddInvoice = tvAddInvoice;
+    this.tvInvoiceTitle = tvInvoiceTitle;
+    this.llRecords = llRecords;
   }
 
   @Override
@@ -59,7 +75,31 @@ public final class FragmentInvoiceBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInvoiceBinding((LinearLayout) rootView, tvRecognize);
+      id = R.id.tv_next_page;
+      TextView tvNextPage = ViewBindings.findChildViewById(rootView, id);
+      if (tvNextPage == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_add_invoice;
+      TextView tvAddInvoice = ViewBindings.findChildViewById(rootView, id);
+      if (tvAddInvoice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_invoice_title;
+      TextView tvInvoiceTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvInvoiceTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.ll_records;
+      LinearLayout llRecords = ViewBindings.findChildViewById(rootView, id);
+      if (llRecords == null) {
+        break missingId;
+      }
+
+      return new FragmentInvoiceBinding((LinearLayout) rootView, tvRecognize, tvNextPage, tvAddInvoice, tvInvoiceTitle, llRecords);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -20,6 +21,9 @@ import com.solveto.dordadex.R;
 public final class FragmentInvoiceDetailBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvBack;
 
   @NonNull
   public final ImageView ivDef;
@@ -42,8 +46,15 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
   @NonNull
   public final EditText etBankNum;
 
-  private FragmentInvoiceDetailBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivDef, @NonNull EditText etName, @NonNull EditText etNum, @NonNull EditText etAddress, @NonNull EditText etPhone, @NonNull EditText etBank, @NonNull EditText etBankNum) {
+  @NonNull
+  public final TextView tvEdit;
+
+  @NonNull
+  public final TextView tvNext;
+
+  private FragmentInvoiceDetailBinding(@NonNull LinearLayout rootView, @NonNull TextView tvBack, @NonNull ImageView ivDef, @NonNull EditText etName, @NonNull EditText etNum, @NonNull EditText etAddress, @NonNull EditText etPhone, @NonNull EditText etBank, @NonNull EditText etBankNum, @NonNull TextView tvEdit, @NonNull TextView tvNext) {
     this.rootView = rootView;
+    this.tvBack = tvBack;
     this.ivDef = ivDef;
     this.etName = etName;
     this.etNum = etNum;
@@ -51,6 +62,8 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
     this.etPhone = etPhone;
     this.etBank = etBank;
     this.etBankNum = etBankNum;
+    this.tvEdit = tvEdit;
+    this.tvNext = tvNext;
   }
 
   @Override
@@ -78,6 +91,12 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
   public static FragmentInvoiceDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.tv_back;
+      TextView tvBack = ViewBindings.findChildViewById(rootView, id);
+      if (tvBack == null) {
+        break missingId;
+      }
+
       id = R.id.iv_def;
       ImageView ivDef = ViewBindings.findChildViewById(rootView, id);
       if (ivDef == null) {
@@ -120,7 +139,19 @@ public final class FragmentInvoiceDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInvoiceDetailBinding((LinearLayout) rootView, ivDef, etName, etNum, etAddress, etPhone, etBank, etBankNum);
+      id = R.id.tv_edit;
+      TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
+      if (tvEdit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_next;
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      return new FragmentInvoiceDetailBinding((LinearLayout) rootView, tvBack, ivDef, etName, etNum, etAddress, etPhone, etBank, etBankNum, tvEdit, tvNext);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
