@@ -152,13 +152,18 @@ class InvoiceRecognitionTest {
     fun editsOnTheResultReachTheRecordButAnEmptyFieldIsSkipped() {
         val main = startApp()
         recognize(main, twoInvoices())
-        val details = openStarted<InvoiceDetailsFragment>()
-        details.getBinding().etAmount.setText("99.00")
-        details.getBinding().etBuyerName.setText("甲公司北京分公司")
-        assertEquals(listOf("甲公司北京分公司", "99.00"), records().single().let { listOf(it.name, it.amount) })
+        val binding = openStarted<InvoiceDetailsFragment>().getBinding()
+        val edits = listOf(binding.etInvoiceNumber to "11112222", binding.etInvoiceDate to "2024年05月06日",
+            binding.etBuyerName to "丁公司", binding.etAmount to "99.00")
+        // Each input has its own observer: its edit alone must reach the record.
+        for ((index, edit) in edits.withIndex()) {
+            edit.first.setText(edit.second)
+            val record = records().single()
+            assertEquals(edit.second, listOf(record.number, record.date, record.name, record.amount)[index])
+        }
 
-        details.getBinding().etInvoiceNumber.setText("")
-        assertEquals("12345678", records().single().number)
+        binding.etInvoiceNumber.setText("")
+        assertEquals("11112222", records().single().number)
     }
 
     @Test
