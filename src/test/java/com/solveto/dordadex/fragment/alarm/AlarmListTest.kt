@@ -148,17 +148,15 @@ class AlarmListTest {
 
         text(rows(list)[0], "删除").performClick()
         idle()
-        var dialog = openDialog(list)!!.requireDialog()
-        text(dialog.window!!.decorView, "确定要删除此闹钟吗？")
-        text(dialog.window!!.decorView, "取消").performClick()
+        text(shownDialog(list), "确定要删除此闹钟吗？")
+        text(shownDialog(list), "取消").performClick()
         idle()
         assertNull(openDialog(list))
         assertEquals(2, stored().size)
 
         text(rows(list)[0], "删除").performClick()
         idle()
-        dialog = openDialog(list)!!.requireDialog()
-        text(dialog.window!!.decorView, "确定").performClick()
+        text(shownDialog(list), "确定").performClick()
         idle()
         assertNull(openDialog(list))
         assertEquals(listOf("08:15"), stored().map { SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(it.timeStamp)) })
@@ -186,9 +184,8 @@ class AlarmListTest {
     @Test
     fun windowDialogShowsUntilGrantedOrRefused() {
         var list = openAlarmTab()
-        val dialog = openDialog(list)!!.requireDialog()
-        text(dialog.window!!.decorView, "设置闹钟的悬浮提示窗口")
-        text(dialog.window!!.decorView, "取消").performClick()
+        text(shownDialog(list), "设置闹钟的悬浮提示窗口")
+        text(shownDialog(list), "取消").performClick()
         idle()
         assertNull(openDialog(list))
         assertTrue(SpUtils.getPreferences(context).getBoolean("permission_window_refuse", false))
