@@ -26,11 +26,15 @@ public final class DialogSelectTimeLayoutBinding implements ViewBinding {
   public final DatePickerActions datePickerActions;
 
   @NonNull
+  public final TextView dialogClose;
+
+  @NonNull
   public final TextView dialogNotarize;
 
-  private DialogSelectTimeLayoutBinding(@NonNull LinearLayout rootView, @NonNull DatePickerActions datePickerActions, @NonNull TextView dialogNotarize) {
+  private DialogSelectTimeLayoutBinding(@NonNull LinearLayout rootView, @NonNull DatePickerActions datePickerActions, @NonNull TextView dialogClose, @NonNull TextView dialogNotarize) {
     this.rootView = rootView;
     this.datePickerActions = datePickerActions;
+    this.dialogClose = dialogClose;
     this.dialogNotarize = dialogNotarize;
   }
 
@@ -65,13 +69,19 @@ public final class DialogSelectTimeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.dialog_close;
+      TextView dialogClose = ViewBindings.findChildViewById(rootView, id);
+      if (dialogClose == null) {
+        break missingId;
+      }
+
       id = R.id.dialog_notarize;
       TextView dialogNotarize = ViewBindings.findChildViewById(rootView, id);
       if (dialogNotarize == null) {
         break missingId;
       }
 
-      return new DialogSelectTimeLayoutBinding((LinearLayout) rootView, datePickerActions, dialogNotarize);
+      return new DialogSelectTimeLayoutBinding((LinearLayout) rootView, datePickerActions, dialogClose, dialogNotarize);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

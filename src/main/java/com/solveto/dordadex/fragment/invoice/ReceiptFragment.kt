@@ -9,6 +9,7 @@ import com.dordadex.databinding.FragmentReceiptBinding
 import com.rainy.dialog.DialogFactory
 import com.solveto.dordadex.R
 import com.solveto.dordadex.fragment.alarm.AlarmDialogClickListener
+import com.solveto.dordadex.fragment.alarm.DialogActionClickListener
 import com.solveto.dordadex.vm.ReceiptVm
 import com.welsalia.base.arch.fragment.BaseFragment
 import com.welsalia.base.util.IntentStarter
@@ -39,6 +40,7 @@ class ReceiptFragment : BaseFragment<FragmentReceiptBinding>() {
                 config.w = R.layout.dialog_select_time_layout
                 config.q(0.9f)
                 config.v = { binding, dialog ->
+                    binding.dialogClose.setOnClickListener(DialogActionClickListener(dialog, 1))
                     binding.dialogNotarize.setOnClickListener(
                         AlarmDialogClickListener(binding, ReceiptTimestampHandler(this), dialog)
                     )

@@ -10,6 +10,7 @@ import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.common.PrivacyPolicyUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -71,6 +72,19 @@ class ReceiptFragmentTest {
         val startOfDay = Calendar.getInstance().apply { clear(); set(2024, Calendar.MARCH, 5) }
         assertEquals(startOfDay.timeInMillis, viewModel.timestamp.value)
         assertTrue(fragment.childFragmentManager.fragments.isEmpty())
+    }
+
+    @Test
+    fun cancellingTheDateDialogKeepsNoDate() {
+        val (_, fragment) = openReceiptTab()
+        fragment.mViewBinding.tvDate.performClick()
+        idle()
+        val dialog = fragment.childFragmentManager.fragments.single() as CommonBindDialog<*>
+        DialogSelectTimeLayoutBinding.bind(dialog.requireView()).dialogClose.performClick()
+        idle()
+
+        assertTrue(fragment.childFragmentManager.fragments.isEmpty())
+        assertNull(fragment.viewModel.value.timestampText.value)
     }
 
     @Test
