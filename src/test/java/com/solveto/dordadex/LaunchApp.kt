@@ -62,7 +62,9 @@ class LaunchApp {
                 closed.requestCode?.let {
                     shadowOf(below).receiveResult(closed.controller.intent, shadowOf(current).resultCode, shadowOf(current).resultIntent)
                 }
-                closed.controller.pause().stop().destroy()
+                closed.controller.pause()
+                screens.last().controller.restart().resume()
+                closed.controller.stop().destroy()
             }
             print()
         }
@@ -72,10 +74,14 @@ class LaunchApp {
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(intent.component!!.className) as Class<Activity>
         val earlierWindows = WindowManagerGlobal.getInstance().windowViews.toSet()
+        screens.lastOrNull()?.controller?.pause()?.stop()
         screens.addLast(Screen(Robolectric.buildActivity(activityClass, intent).setup(), earlierWindows, requestCode))
     }
 
     private fun print() {
+        idle()
+        // Work done off the main thread reports back through it.
+        Thread.sleep(500)
         idle()
         println("== ${screens.last().controller.get().javaClass.simpleName}")
         visibleTexts().forEach { println(if (it.text.isEmpty()) "  [${it.hint}]" else "  ${it.text}") }
