@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.widget.AdapterView
 import android.widget.TabHost
@@ -94,7 +93,4 @@ class LaunchApp {
         (WindowManagerGlobal.getInstance().windowViews - screens.last().earlierWindows)
             .flatMap { views(it) }
             .filterIsInstance<TextView>().filter { it.isShown && (it.text.isNotEmpty() || !it.hint.isNullOrEmpty()) }
-
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import android.text.Spanned
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -50,8 +49,6 @@ class StartTest {
     private fun privacyDialog(splash: SplashActivity): DialogFragment =
         splash.supportFragmentManager.findFragmentByTag("privacy") as DialogFragment
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun button(dialog: DialogFragment, text: String): Button =
         views(dialog.requireDialog().window!!.decorView).filterIsInstance<Button>().first { it.text == text }

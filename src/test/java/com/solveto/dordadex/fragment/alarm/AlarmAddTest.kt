@@ -10,11 +10,11 @@ import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.permissionx.guolindev.dialog.RationaleDialog
 import com.solveto.dordadex.utils.SpUtils
+import com.solveto.dordadex.views
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.common.PrivacyPolicyUtils
@@ -66,8 +66,6 @@ class AlarmAddTest {
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), context.packageName, mode)
     }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun text(root: View, text: String): TextView =
         views(root).filterIsInstance<TextView>().first { it.text.toString() == text }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Switch
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -12,6 +11,7 @@ import com.permissionx.guolindev.dialog.RationaleDialog
 import com.solveto.dordadex.activity.MainActivity
 import com.solveto.dordadex.data.Alarm
 import com.solveto.dordadex.utils.SpUtils
+import com.solveto.dordadex.views
 import com.welsalia.base.arch.fragment.FragmentContainActivity
 import com.welsalia.common.common.PrivacyPolicyUtils
 import org.junit.After
@@ -62,8 +62,6 @@ class AlarmListTest {
         throw AssertionError("condition not met")
     }
 
-    private fun views(root: View): List<View> =
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
 
     private fun text(root: View, text: String): TextView =
         views(root).filterIsInstance<TextView>().first { it.text.toString() == text }
