@@ -9,6 +9,7 @@ import com.dordadex.databinding.ItemAlarmBinding
 import com.rainy.dialog.DialogFactory
 import com.solveto.dordadex.R
 import com.solveto.dordadex.data.Alarm
+import com.solveto.dordadex.fragment.invoice.UnitNoopAction
 import com.solveto.dordadex.vm.AlarmVm
 import com.welsalia.base.arch.fragment.BaseFragment
 import com.welsalia.base.util.IntentStarter
@@ -73,7 +74,7 @@ class AlarmListFragment : BaseFragment<FragmentAlarmListBinding>() {
                     it.v = AlarmListSettingDialogBinder(this, it)
                 }.show(this)
             },
-            {}
+            UnitNoopAction
         )
     }
 }
