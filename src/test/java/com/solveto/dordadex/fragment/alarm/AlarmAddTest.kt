@@ -84,13 +84,6 @@ class AlarmAddTest {
         assertNull(openDialog())
     }
 
-    private fun answerExplanation(positive: Boolean) {
-        val explanation = ShadowDialog.getLatestDialog() as RationaleDialog
-        assertTrue(explanation.isShowing)
-        (if (positive) explanation.positiveButton else explanation.negativeButton!!).performClick()
-        idle()
-    }
-
     private fun returnFromWriteSettings(granted: Boolean) {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, request.intent.action)

@@ -162,14 +162,6 @@ class AlarmListTest {
         text(rows(list).single(), "08:15")
     }
 
-    /** Clicks the permission library's own explanation dialog, shown before and after the settings screen. */
-    private fun answerExplanation(positive: Boolean) {
-        val explanation = ShadowDialog.getLatestDialog() as RationaleDialog
-        assertTrue(explanation.isShowing)
-        (if (positive) explanation.positiveButton else explanation.negativeButton!!).performClick()
-        idle()
-    }
-
     /** Returns from the system's overlay settings screen, the permission granted or not. */
     private fun returnFromOverlaySettings(granted: Boolean) {
         val request = shadowOf(main.get()).nextStartedActivityForResult
@@ -244,4 +236,12 @@ class AlarmListTest {
         assertFalse(preferences.getBoolean("permission_window_agree", false))
         assertFalse(preferences.getBoolean("permission_window_refuse", false))
     }
+}
+
+/** Clicks the permission library's own explanation dialog, shown before and after the settings screen. */
+internal fun answerExplanation(positive: Boolean) {
+    val explanation = ShadowDialog.getLatestDialog() as RationaleDialog
+    assertTrue(explanation.isShowing)
+    (if (positive) explanation.positiveButton else explanation.negativeButton!!).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
 }
