@@ -15,8 +15,12 @@ class EditToggleClickListener(val fragment: InvoiceDetailFragment) : View.OnClic
             // The same checks as adding: name first, then tax number, one toast at most.
             if (binding.etName.text.isEmpty()) {
                 ToastHelper.showToast(fragment, "请输入企业名称")
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                return
             } else if (binding.etNum.text.isEmpty()) {
                 ToastHelper.showToast(fragment, "请输入税号")
+                SensorsDataAutoTrackHelper.trackViewOnClick(v)
+                return
             } else {
                 // The timestamp is taken at save time, so each save gets a new value.
                 InvoiceStorage.saveInvoice(
@@ -34,7 +38,7 @@ class EditToggleClickListener(val fragment: InvoiceDetailFragment) : View.OnClic
                 fragment.close()
             }
         }
-        // The flag flips on every click.
+        // The flag flips on every click that passes the checks.
         fragment.isEditing = !fragment.isEditing
         // Tracking runs on every click.
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

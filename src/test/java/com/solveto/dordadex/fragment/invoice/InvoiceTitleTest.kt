@@ -135,7 +135,7 @@ class InvoiceTitleTest {
         binding.etName.setText("")
         binding.tvEdit.performClick()
         assertEquals("请输入企业名称", ShadowToast.getTextOfLatestToast())
-        binding.tvEdit.performClick()
+        assertTrue(binding.etName.isEnabled)
         binding.etName.setText("甲公司")
         binding.etNum.setText("")
         binding.tvEdit.performClick()
