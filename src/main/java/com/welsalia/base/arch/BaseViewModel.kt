@@ -1,6 +1,7 @@
 package com.welsalia.base.arch
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -45,6 +46,7 @@ open class BaseViewModel : ViewModel() {
             val execution = Execution<T>()
             viewModel.scope.launch {
                 val result = runCatching { withContext(Dispatchers.IO, block) }
+                result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
                 execution.deliver(result)
             }
             return execution
