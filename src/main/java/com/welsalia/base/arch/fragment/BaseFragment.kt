@@ -33,6 +33,11 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
         loadingDialog = null
     }
 
+    override fun onDestroyView() {
+        hideLoading()
+        super.onDestroyView()
+    }
+
     /** Closes the screen that holds this fragment. */
     fun close() {
         requireActivity().finish()
