@@ -130,7 +130,7 @@ public object CodecUtils {
         if (b.size < a.size) {
             return !constantTimeEquals(a, a)
         }
-        var acc: Int = 0
+        var acc: Int = a.size xor b.size
         var it: Int = 0
         while (it != a.size) {
             // acc gathers every byte difference with no early exit, and any mismatch leaves it

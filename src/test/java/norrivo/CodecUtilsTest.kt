@@ -46,11 +46,12 @@ class CodecUtilsTest {
     }
 
     @Test
-    fun constantTimeEqualsMatchesOnlyEqualBytesAndNeverAShorterArray() {
+    fun constantTimeEqualsMatchesOnlyEqualBytesOfTheSameLength() {
         val a = byteArrayOf(1, 2, 3)
         assertTrue(CodecUtils.constantTimeEquals(a, byteArrayOf(1, 2, 3)))
         assertFalse(CodecUtils.constantTimeEquals(a, byteArrayOf(1, 2, 4)))
         assertFalse(CodecUtils.constantTimeEquals(a, byteArrayOf(1, 2)))
+        assertFalse(CodecUtils.constantTimeEquals(a, byteArrayOf(1, 2, 3, 4)))
     }
 
     @Test
