@@ -10,27 +10,27 @@ import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 /**
- * A dialog on a layout (w) with its view binding, a width as a share of the screen's (set by q),
- * and a binder (v) that fills the views once the dialog exists.
+ * A dialog on a layout with its view binding, a width as a share of the screen's, and a binder
+ * that fills the views once the dialog exists.
  */
 class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : DialogFragment() {
     @JvmField
-    var w: Int = 0
+    var layoutId: Int = 0
 
     @JvmField
-    var v: ((VB, Dialog) -> Unit)? = null
+    var binder: ((VB, Dialog) -> Unit)? = null
 
     private var widthRatio = 1f
 
-    fun q(ratio: Float) {
+    fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view = inflater.inflate(w, container, false)
+        val view = inflater.inflate(layoutId, container, false)
         @Suppress("UNCHECKED_CAST")
         val binding = bindingClass.getMethod("bind", View::class.java).invoke(null, view) as VB
-        v?.invoke(binding, requireDialog())
+        binder?.invoke(binding, requireDialog())
         return view
     }
 

@@ -13,8 +13,8 @@ class AlarmAddDialogConfigurer(
 ) : (CommonBindDialog<DialogPermissionBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogPermissionBinding>) {
-        bindDialog.w = R.layout.dialog_permission
-        bindDialog.q(0.9f)
-        bindDialog.v = AlarmAddPermissionDialogBinder(bindDialog, fragment)
+        bindDialog.layoutId = R.layout.dialog_permission
+        bindDialog.setWidthRatio(0.9f)
+        bindDialog.binder = AlarmAddPermissionDialogBinder(bindDialog, fragment)
     }
 }

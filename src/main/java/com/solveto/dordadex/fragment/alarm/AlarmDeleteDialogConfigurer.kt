@@ -15,8 +15,8 @@ class AlarmDeleteDialogConfigurer(
 ) : (CommonBindDialog<DialogAlarmLayoutBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogAlarmLayoutBinding>) {
-        bindDialog.w = R.layout.dialog_alarm_layout
-        bindDialog.q(1f)
-        bindDialog.v = AlarmDeleteDialogBinder(alarm, fragment)
+        bindDialog.layoutId = R.layout.dialog_alarm_layout
+        bindDialog.setWidthRatio(1f)
+        bindDialog.binder = AlarmDeleteDialogBinder(alarm, fragment)
     }
 }

@@ -69,9 +69,9 @@ class AlarmListFragment : BaseFragment<FragmentAlarmListBinding>() {
             getString(R.string.alarm_window_title), getString(R.string.alarm_window_content),
             {
                 DialogFactory.create<DialogSettingBinding> {
-                    it.w = R.layout.dialog_setting
-                    it.q(1f)
-                    it.v = AlarmListSettingDialogBinder(this, it)
+                    it.layoutId = R.layout.dialog_setting
+                    it.setWidthRatio(1f)
+                    it.binder = AlarmListSettingDialogBinder(this, it)
                 }.show(this)
             },
             UnitNoopAction

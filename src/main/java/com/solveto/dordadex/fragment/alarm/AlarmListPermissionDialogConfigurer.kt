@@ -13,8 +13,8 @@ class AlarmListPermissionDialogConfigurer(
 ) : (CommonBindDialog<DialogPermissionBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogPermissionBinding>) {
-        bindDialog.w = R.layout.dialog_permission
-        bindDialog.q(1f)
-        bindDialog.v = AlarmListPermissionDialogBinder(fragment, bindDialog)
+        bindDialog.layoutId = R.layout.dialog_permission
+        bindDialog.setWidthRatio(1f)
+        bindDialog.binder = AlarmListPermissionDialogBinder(fragment, bindDialog)
     }
 }

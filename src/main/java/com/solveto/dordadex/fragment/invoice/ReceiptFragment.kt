@@ -37,9 +37,9 @@ class ReceiptFragment : BaseFragment<FragmentReceiptBinding>() {
         viewModel.value.timestampText.observe(viewLifecycleOwner) { mViewBinding.tvDate.text = it }
         mViewBinding.tvDate.setOnClickListener {
             DialogFactory.create<DialogSelectTimeLayoutBinding> { config ->
-                config.w = R.layout.dialog_select_time_layout
-                config.q(0.9f)
-                config.v = { binding, dialog ->
+                config.layoutId = R.layout.dialog_select_time_layout
+                config.setWidthRatio(0.9f)
+                config.binder = { binding, dialog ->
                     binding.dialogClose.setOnClickListener(DialogActionClickListener(dialog, 1))
                     binding.dialogNotarize.setOnClickListener(
                         AlarmDialogClickListener(binding, ReceiptTimestampHandler(this), dialog)

@@ -10,9 +10,9 @@ import com.solveto.dordadex.fragment.invoice.InvoiceActionClickListener
  */
 class HeightResultDialogConfig private constructor() : (CommonBindDialog<DialogHeightResultBinding>) -> Unit {
     override fun invoke(bindDialog: CommonBindDialog<DialogHeightResultBinding>) {
-        bindDialog.w = R.layout.dialog_height_result
-        bindDialog.q(0.8f)
-        bindDialog.v = { binding, dialog -> binding.tvClose.setOnClickListener(InvoiceActionClickListener(dialog, 1)) }
+        bindDialog.layoutId = R.layout.dialog_height_result
+        bindDialog.setWidthRatio(0.8f)
+        bindDialog.binder = { binding, dialog -> binding.tvClose.setOnClickListener(InvoiceActionClickListener(dialog, 1)) }
     }
 
     companion object {
