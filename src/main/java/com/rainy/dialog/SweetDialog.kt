@@ -16,12 +16,12 @@ import com.solveto.dordadex.fragment.alarm.DialogButtonClickListener
 class SweetDialog : DialogFragment() {
     var title: CharSequence = ""
     var content: CharSequence = ""
-    var buttons: List<a_2> = emptyList()
+    var buttons: List<ButtonInfo> = emptyList()
 
     /**
-     * A button: its text, whether a click dismisses the dialog (h), and what a click runs (i).
+     * A button: its text, whether a click dismisses the dialog, and what a click runs.
      */
-    class a_2(val text: CharSequence, @JvmField val h: Boolean, @JvmField val i: (() -> Unit)?)
+    class ButtonInfo(val text: CharSequence, @JvmField val dismissOnClick: Boolean, @JvmField val action: (() -> Unit)?)
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()

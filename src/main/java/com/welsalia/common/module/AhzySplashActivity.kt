@@ -52,8 +52,8 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         dialog.title = "用户协议与隐私政策"
         dialog.content = content
         dialog.buttons = listOf(
-            SweetDialog.a_2("不同意", true) { finish() },
-            SweetDialog.a_2("同意", true) { agree() }
+            SweetDialog.ButtonInfo("不同意", true) { finish() },
+            SweetDialog.ButtonInfo("同意", true) { agree() }
         )
         dialog.isCancelable = false
         dialog.show(supportFragmentManager, "privacy")

@@ -29,14 +29,14 @@ class DialogButtonClickListener(
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
             else -> {
-                val confirmInfo = dialog as SweetDialog.a_2
+                val confirmInfo = dialog as SweetDialog.ButtonInfo
                 val sweetDialog = listener as SweetDialog
-                // Dismissal depends on h. Afterwards i is invoked whether or not the dialog was
-                // dismissed, and is skipped when null.
-                if (confirmInfo.h) {
+                // Dismissal depends on dismissOnClick. Afterwards the action is invoked whether or
+                // not the dialog was dismissed, and is skipped when null.
+                if (confirmInfo.dismissOnClick) {
                     sweetDialog.dialog?.dismiss()
                 }
-                confirmInfo.i?.invoke()
+                confirmInfo.action?.invoke()
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)
             }
         }
