@@ -7,12 +7,12 @@ import com.permissionx.guolindev.PermissionX
 /**
  * Permission requests that first tell the user why the permission is needed.
  */
-object d {
+object PermissionRequests {
     /**
      * Asks for one permission; the explanation is the title and the content.
      */
     @JvmStatic
-    fun a(fragment: Fragment, permission: String, title: String, content: String, onDenied: () -> Unit, onGranted: () -> Unit) {
+    fun request(fragment: Fragment, permission: String, title: String, content: String, onDenied: () -> Unit, onGranted: () -> Unit) {
         PermissionX.init(fragment).permissions(permission)
             .onExplainRequestReason { scope, denied -> scope.showRequestReasonDialog(denied, "$title\n$content", "确定", "取消") }
             .request { allGranted, _, _ -> if (allGranted) onGranted() else onDenied() }
@@ -23,7 +23,7 @@ object d {
      * whether all were granted.
      */
     @JvmStatic
-    fun b(
+    fun requestAll(
         fragment: Fragment,
         permissions: List<String>,
         explanation: String,

@@ -5,8 +5,8 @@ import com.dordadex.databinding.DialogPermissionBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Fills the ring-permission dialog. Its texts match the prompts passed to d.a in
- * AlarmAddRingPermissionListener, so change both together.
+ * Fills the ring-permission dialog. Its texts match the prompts passed to
+ * PermissionRequests.request in AlarmAddRingPermissionListener, so change both together.
  */
 class AlarmAddPermissionDialogBinder(
     private val bindDialog: CommonBindDialog<DialogPermissionBinding>,

@@ -3,14 +3,14 @@ package com.solveto.dordadex.fragment.alarm
 import android.app.Dialog
 import android.view.View
 import permissions.PermissionChecker
-import com.welsalia.permission.d
+import com.welsalia.permission.PermissionRequests
 import com.rainy.dialog.CommonBindDialog
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import helper.SharedPrefsHelper
 
 /**
  * Confirm-button listener for the ring-permission dialog. It passes the permission, the prompt
- * texts and the denied and granted callbacks to d.a.
+ * texts and the denied and granted callbacks to PermissionRequests.request.
  */
 class AlarmAddRingPermissionListener(
     private val fragment: AlarmAddFragment,
@@ -20,7 +20,7 @@ class AlarmAddRingPermissionListener(
 
     override fun onClick(view: View) {
         val permission = "android.permission.WRITE_SETTINGS"
-        d.a(
+        PermissionRequests.request(
             fragment,
             permission,
             "设置闹钟的铃声",

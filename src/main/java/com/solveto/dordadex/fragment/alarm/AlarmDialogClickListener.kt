@@ -5,7 +5,7 @@ import android.view.View
 import com.solveto.dordadex.data.Alarm
 import com.dordadex.databinding.DialogSelectTimeLayoutBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
-import com.tools.util.b
+import com.tools.util.DateParser
 import org.litepal.LitePal
 
 /**
@@ -55,7 +55,7 @@ class AlarmDialogClickListener private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val function = target as (Any?, String) -> Any?
 
-                function(b.a(value), value)
+                function(DateParser.startOfDay(value), value)
                 dialog?.cancel()
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -13,7 +13,7 @@ import com.solveto.dordadex.fragment.invoice.UnitNoopAction
 import com.solveto.dordadex.vm.AlarmVm
 import com.welsalia.base.arch.fragment.BaseFragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.permission.d
+import com.welsalia.permission.PermissionRequests
 import helper.SharedPrefsHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.PermissionChecker
@@ -64,7 +64,7 @@ class AlarmListFragment : BaseFragment<FragmentAlarmListBinding>() {
 
     /** Asks for the floating-window permission; a refusal offers the way to the settings. */
     fun requestWindowPermission() {
-        d.a(
+        PermissionRequests.request(
             this, Manifest.permission.SYSTEM_ALERT_WINDOW,
             getString(R.string.alarm_window_title), getString(R.string.alarm_window_content),
             {

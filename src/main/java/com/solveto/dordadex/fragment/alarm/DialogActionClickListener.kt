@@ -2,7 +2,7 @@ package com.solveto.dordadex.fragment.alarm
 
 import android.app.Dialog
 import android.view.View
-import com.welsalia.permission.d
+import com.welsalia.permission.PermissionRequests
 import com.solveto.dordadex.fragment.invoice.InvoiceFragment
 import com.solveto.dordadex.fragment.invoice.InvoicePermissionDeniedAction
 import com.solveto.dordadex.fragment.invoice.InvoicePermissionGrantedAction
@@ -38,13 +38,13 @@ class DialogActionClickListener(
             }
             else -> {
                 val fragment = listener as InvoiceFragment
-                // Read and write storage permissions go to d.b together as one list, along with
-                // the prompt and denial texts.
+                // Read and write storage permissions go to PermissionRequests.requestAll together
+                // as one list, along with the prompt and denial texts.
                 val PERMISSIONS_STORAGE = arrayOf(
                     "android.permission.READ_EXTERNAL_STORAGE",
                     "android.permission.WRITE_EXTERNAL_STORAGE"
                 )
-                d.b(
+                PermissionRequests.requestAll(
                     fragment, PERMISSIONS_STORAGE.toList(),
                     "存储权限:用于发票识别功能,无权限则无法正常使用此功能。",
                     "未获得权限无法使用上述功能", InvoicePermissionDeniedAction.INSTANCE,

@@ -6,8 +6,8 @@ import java.util.Locale
 /**
  * Dates as the app writes them, "yyyy年M月d日".
  */
-object b {
+object DateParser {
     /** The start of that day in milliseconds, in the device's time zone. */
     @JvmStatic
-    fun a(text: String): Long = SimpleDateFormat("yyyy年M月d日", Locale.CHINA).parse(text)!!.time
+    fun startOfDay(text: String): Long = SimpleDateFormat("yyyy年M月d日", Locale.CHINA).parse(text)!!.time
 }
