@@ -1,7 +1,7 @@
 package com.welsalia.common
 
 import android.app.Application
-import androidx.camera.video.z_2
+import androidx.camera.video.TrackEventFilter
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutAdConfig
@@ -34,7 +34,7 @@ abstract class AhzyApplication : Application(), IAhzyParamsProvider {
     open fun initSdks() {
         startKoin { androidContext(this@AhzyApplication) }
         val analytics = SensorsDataAPI.sharedInstance()
-        analytics.setTrackEventCallBack(z_2())
+        analytics.setTrackEventCallBack(TrackEventFilter())
         analytics.trackScreens(this)
     }
 

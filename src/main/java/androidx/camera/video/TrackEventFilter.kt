@@ -6,7 +6,7 @@ import java.util.Collections
 import java.util.HashMap
 import org.json.JSONObject
 
-public class z_2 : SensorsDataTrackEventCallBack {
+public class TrackEventFilter : SensorsDataTrackEventCallBack {
     /**
      * Returning false filters the event out; every event not matched below returns true.
      */
