@@ -124,7 +124,8 @@ public object CodecUtils {
         return buf.append(Strings.fromByteArray(Hex.encode(bs, 0, bs.size))).append(nl).toString()
     }
 
-    // A second array shorter than the first never matches; the self-comparison keeps the timing alike.
+    // Arrays of different lengths never match; for a shorter second array the self-comparison keeps
+    // the timing alike.
     @JvmStatic
     public fun constantTimeEquals(a: ByteArray, b: ByteArray): Boolean {
         if (b.size < a.size) {
