@@ -23,4 +23,11 @@ class ViewBindingTest {
         val binding = ActivityFifthBinding.inflate(inflater)
         assertSame(binding.root.findViewById(R.id.tv_text_fifth), binding.tvTextFifth)
     }
+
+    @Test
+    fun bindingFindsItsTextViewByTheNumberItNames() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val binding = TextLayoutFourBinding2.inflate(inflater)
+        assertSame(binding.root.findViewById(2131364905), binding.textView)
+    }
 }
