@@ -14,6 +14,10 @@ import androidx.viewbinding.ViewBinding
  * that fills the views once the dialog exists.
  */
 class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : DialogFragment() {
+    /** The form that the fragment manager calls when it brings the dialog back after a recreation. */
+    @Suppress("UNCHECKED_CAST")
+    constructor() : this(ViewBinding::class.java as Class<VB>)
+
     @JvmField
     var layoutId: Int = 0
 
@@ -24,6 +28,13 @@ class CommonBindDialog<VB : ViewBinding>(private val bindingClass: Class<VB>) : 
 
     fun setWidthRatio(ratio: Float) {
         widthRatio = ratio
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The layout and the binder are not kept across a recreation, so a dialog brought back
+        // then closes; its screen shows a new one when it is asked for again.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -188,6 +188,18 @@ class AlarmListTest {
     }
 
     @Test
+    fun windowDialogComesBackAfterTheScreenIsRecreated() {
+        openAlarmTab()
+        main.recreate()
+        idle()
+        val list = main.get().supportFragmentManager.findFragmentByTag("闹钟") as AlarmListFragment
+        assertEquals(1, list.childFragmentManager.fragments.size)
+        text(shownDialog(list), "取消").performClick()
+        idle()
+        assertTrue(SpUtils.getPreferences(context).getBoolean("permission_window_refuse", false))
+    }
+
+    @Test
     fun windowPermissionGrantedInTheSettings() {
         val list = openAlarmTab()
         text(shownDialog(list), "确定").performClick()
