@@ -23,6 +23,13 @@ class SweetDialog : DialogFragment() {
      */
     class ButtonInfo(val text: CharSequence, @JvmField val dismissOnClick: Boolean, @JvmField val action: (() -> Unit)?)
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The text and the buttons are not kept across a recreation, so a dialog brought back then
+        // closes; its screen shows a new one.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val context = requireContext()
         val padding = (16 * resources.displayMetrics.density).toInt()

@@ -99,6 +99,18 @@ class StartTest {
     }
 
     @Test
+    fun consentDialogComesBackAfterTheScreenIsRecreated() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        idle()
+        controller.recreate()
+        idle()
+        assertEquals(1, controller.get().supportFragmentManager.fragments.size)
+        button(privacyDialog(controller.get()), "同意").performClick()
+        idle()
+        assertTrue(PrivacyPolicyUtils.isAgreed(context))
+    }
+
+    @Test
     fun laterStartSkipsTheDialog() {
         PrivacyPolicyUtils.agree(context)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()

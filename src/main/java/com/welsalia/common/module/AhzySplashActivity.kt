@@ -37,7 +37,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         setContentView(getLayoutId())
         if (PrivacyPolicyUtils.isAgreed(this)) {
             start()
-        } else if (savedInstanceState == null) {
+        } else {
             showPrivacyDialog()
         }
     }
